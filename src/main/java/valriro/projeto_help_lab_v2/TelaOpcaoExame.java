@@ -3345,7 +3345,7 @@ public class TelaOpcaoExame extends AppCompatActivity {
 
 
                         Intent intent_242 = new Intent(TelaOpcaoExame.this, TelaConteudoExames.class);
-                        intent_242.putExtra("T3 Total ", indice_lista);
+                        intent_242.putExtra("T3 Total", indice_lista);
                         startActivity(intent_242);
 
                     }

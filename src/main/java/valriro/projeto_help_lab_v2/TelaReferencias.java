@@ -782,7 +782,7 @@ public class TelaReferencias extends AppCompatActivity {
             }
 
             // Leaves both second unit lines and outros4 untouched.
-            if (extras.containsKey("Colesterol TOTAL")){
+            if (extras.containsKey("Colesterol Total")){
                 Texto_Cabecalho_Referencia.setText("Colesterol TOTAL");
                 txt_amostra.setText("Plasma");
                 txt_unidades_convencionais.setText("150 a 199 mg/dL");
