@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.drawable.AnimationDrawable;
-import android.support.v7.app.AlertDialog;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -117,13 +116,8 @@ public class CalculosTest {
         ldl.findViewById(R.id.btn_martin).performClick();
         TelaInicialTest.verificaInicio(ldl, TelaExemploLDLCalc.class);
 
-        TelaExemploLDLCalc nao = Robolectric.buildActivity(TelaExemploLDLCalc.class).setup().get();
-        assertTrue(((AnimationDrawable) nao.findViewById(R.id.imageView239).getBackground()).isRunning());
-        nao.findViewById(R.id.btn_exemplo_ldl_calc).performClick();
-        AlertDialog dNao = Trava.dialogo();
-        TelaExemploLDLCalc sim = Robolectric.buildActivity(TelaExemploLDLCalc.class).setup().get();
-        sim.findViewById(R.id.btn_exemplo_ldl_calc).performClick();
-        AlertDialog dSim = Trava.dialogo();
-        Trava.verificaBotoes(nao, dNao, sim, dSim, LOJA_LDL);
+        TelaExemploLDLCalc exemplo = Robolectric.buildActivity(TelaExemploLDLCalc.class).setup().get();
+        assertTrue(((AnimationDrawable) exemplo.findViewById(R.id.imageView239).getBackground()).isRunning());
+        Trava.verificaTrava(TelaExemploLDLCalc.class, R.id.btn_exemplo_ldl_calc, LOJA_LDL);
     }
 }

@@ -12,6 +12,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
+import android.view.View;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -40,7 +41,7 @@ final class Trava {
     }
 
     /** "Não" finishes and starts nothing; "Sim" starts ACTION_VIEW on {@code link} and finishes. */
-    static void verificaBotoes(Activity naoTela, AlertDialog nao, Activity simTela, AlertDialog sim, String link) {
+    private static void verificaBotoes(Activity naoTela, AlertDialog nao, Activity simTela, AlertDialog sim, String link) {
         clica(nao, DialogInterface.BUTTON_NEGATIVE);
         assertTrue(naoTela.isFinishing());
         assertEquals(null, shadowOf(naoTela).getNextStartedActivity());
@@ -54,10 +55,25 @@ final class Trava {
 
     /** A screen locked from onCreate: shows the dialog at once, and its buttons work. */
     static void verificaTelaTravada(Class<? extends Activity> tela) {
-        Activity nao = Robolectric.buildActivity(tela).setup().get();
+        verificaTrava(tela, View.NO_ID, LOJA_PRO);
+    }
+
+    /**
+     * Opens the screen twice, taps {@code botao} (none for {@link View#NO_ID}) and checks the dialog
+     * it shows: "Não" on the first, "Sim" on the second against {@code link}.
+     */
+    static void verificaTrava(Class<? extends Activity> tela, int botao, String link) {
+        Activity nao = abre(tela, botao);
         AlertDialog dNao = dialogo();
-        Activity sim = Robolectric.buildActivity(tela).setup().get();
-        AlertDialog dSim = dialogo();
-        verificaBotoes(nao, dNao, sim, dSim, LOJA_PRO);
+        Activity sim = abre(tela, botao);
+        verificaBotoes(nao, dNao, sim, dialogo(), link);
+    }
+
+    private static Activity abre(Class<? extends Activity> tela, int botao) {
+        Activity aberta = Robolectric.buildActivity(tela).setup().get();
+        if (botao != View.NO_ID) {
+            aberta.findViewById(botao).performClick();
+        }
+        return aberta;
     }
 }

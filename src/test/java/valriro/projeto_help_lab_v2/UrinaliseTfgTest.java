@@ -3,7 +3,6 @@ package valriro.projeto_help_lab_v2;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.support.v7.app.AlertDialog;
 import android.widget.EditText;
 
 import org.junit.Test;
@@ -39,11 +38,7 @@ public class UrinaliseTfgTest {
         for (int campo : campos) {
             assertEquals("", ((EditText) tfg.findViewById(campo)).getText().toString());
         }
-        tfg.findViewById(calcular).performClick();
-        AlertDialog nao = Trava.dialogo();
-        Activity outra = Robolectric.buildActivity(tela).setup().get();
-        outra.findViewById(calcular).performClick();
-        Trava.verificaBotoes(tfg, nao, outra, Trava.dialogo(), Trava.LOJA_PRO);
+        Trava.verificaTrava(tela, calcular, Trava.LOJA_PRO);
     }
 
     @Test
