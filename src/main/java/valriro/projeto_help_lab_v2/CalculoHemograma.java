@@ -785,14 +785,11 @@ public class CalculoHemograma extends AppCompatActivity {
                 }
 
                 // BASÓFILOS
-                double convert_porc_basofilos = Double.parseDouble(text_basofilos.getText().toString());
-                // convert_porc_basofilos was read just above, before this recompute. The basófilos
-                // flags below therefore judge the absolute value from before this click; the new
-                // value is only judged on the next click. Recompute example: 1% of 8000 leucócitos
-                // is 8000 × 1 / 100 = 80.
+                // Recompute example: 1% of 8000 leucócitos is 8000 × 1 / 100 = 80.
                 if (convert_edt_leucocitos_c_p > 0) {
                     text_basofilos.setText(converte_format_segmentados.format((convert_edt_basofilos * convert_edt_leucocitos_c_p) / 100));
                 }
+                double convert_porc_basofilos = Double.parseDouble(text_basofilos.getText().toString());
                 // Basófilos use ">= 0", so an absolute count of 0 is shown green rather than in
                 // the reset colour. Only the "Masculino" selection with an age outside 0 to under
                 // 13 allows up to 110; every other combination allows up to 100.
@@ -1040,11 +1037,10 @@ public class CalculoHemograma extends AppCompatActivity {
 
                         if (TelaInicial.Decimal(leucocitos)) {
                             if (!hasFocus) {
-                                // Same four-field parity test as the calculate button: one or
-                                // three empty texts reset leucócitos to "0"; none, two or four go
-                                // on to the calculation.
-                                if (leucocitos.isEmpty() ^ mielocitos.isEmpty() ^ metamielocitos.isEmpty() ^ bastoes.isEmpty()) {
-                                    // SE UM NÚMERO ÍMPAR DE CAMPOS ESTIVER VAZIO, O CAMPO FICA COMO ZERO
+                                // Any of the four texts empty resets leucócitos to "0"; with
+                                // none empty the calculation goes on.
+                                if (leucocitos.isEmpty() || mielocitos.isEmpty() || metamielocitos.isEmpty() || bastoes.isEmpty()) {
+                                    // SE ALGUM CAMPO ESTIVER VAZIO, O CAMPO FICA COMO ZERO
                                     edt_leucocitos.setText("0");
                                 } else {
 
@@ -1192,10 +1188,10 @@ public class CalculoHemograma extends AppCompatActivity {
                         // bottom, on focus gain as well as loss.
                         if (TelaInicial.Decimal(neutrofilos)) {
                             if (!hasFocus) {
-                                // Parity test over the three sub-types only; leucócitos is not
+                                // Empty test over the three sub-types only; leucócitos is not
                                 // part of it in this handler.
-                                if (mielocitos.isEmpty() ^ metamielocitos.isEmpty() ^ bastoes.isEmpty()) {
-                                    // SE UM NÚMERO ÍMPAR DE CAMPOS ESTIVER VAZIO, OS SEGMENTADOS RECEBEM OS NEUTRÓFILOS
+                                if (mielocitos.isEmpty() || metamielocitos.isEmpty() || bastoes.isEmpty()) {
+                                    // SE ALGUM CAMPO ESTIVER VAZIO, OS SEGMENTADOS RECEBEM OS NEUTRÓFILOS
                                     edt_segmentados.setText(edt_neutrofilos.getText());
                                 } else {
 
@@ -1325,9 +1321,9 @@ public class CalculoHemograma extends AppCompatActivity {
                         // below, whether focus was gained or lost.
                         if (TelaInicial.Decimal(mielocitos)) {
                             if (!hasFocus) {
-                                // Same three-field parity test as the neutrófilos handler.
-                                if (mielocitos.isEmpty() ^ metamielocitos.isEmpty() ^ bastoes.isEmpty()) {
-                                    // SE UM NÚMERO ÍMPAR DE CAMPOS ESTIVER VAZIO, OS SEGMENTADOS RECEBEM OS NEUTRÓFILOS
+                                // Same three-field empty test as the neutrófilos handler.
+                                if (mielocitos.isEmpty() || metamielocitos.isEmpty() || bastoes.isEmpty()) {
+                                    // SE ALGUM CAMPO ESTIVER VAZIO, OS SEGMENTADOS RECEBEM OS NEUTRÓFILOS
                                     edt_segmentados.setText(edt_neutrofilos.getText());
                                 } else {
 
@@ -1415,9 +1411,9 @@ public class CalculoHemograma extends AppCompatActivity {
                         // below, on focus gain or loss.
                         if (TelaInicial.Decimal(metamielocitos)) {
                             if (!hasFocus) {
-                                // Same three-field parity test as the other sub-type handlers.
-                                if (mielocitos.isEmpty() ^ metamielocitos.isEmpty() ^ bastoes.isEmpty()) {
-                                    // SE UM NÚMERO ÍMPAR DE CAMPOS ESTIVER VAZIO, OS SEGMENTADOS RECEBEM OS NEUTRÓFILOS
+                                // Same three-field empty test as the other sub-type handlers.
+                                if (mielocitos.isEmpty() || metamielocitos.isEmpty() || bastoes.isEmpty()) {
+                                    // SE ALGUM CAMPO ESTIVER VAZIO, OS SEGMENTADOS RECEBEM OS NEUTRÓFILOS
                                     edt_segmentados.setText(edt_neutrofilos.getText());
                                 } else {
 
@@ -1503,9 +1499,9 @@ public class CalculoHemograma extends AppCompatActivity {
                         // below, on focus gain or loss.
                         if (TelaInicial.Decimal(bastoes)) {
                             if (!hasFocus) {
-                                // Same three-field parity test as the other sub-type handlers.
-                                if (mielocitos.isEmpty() ^ metamielocitos.isEmpty() ^ bastoes.isEmpty()) {
-                                    // SE UM NÚMERO ÍMPAR DE CAMPOS ESTIVER VAZIO, OS SEGMENTADOS RECEBEM OS NEUTRÓFILOS
+                                // Same three-field empty test as the other sub-type handlers.
+                                if (mielocitos.isEmpty() || metamielocitos.isEmpty() || bastoes.isEmpty()) {
+                                    // SE ALGUM CAMPO ESTIVER VAZIO, OS SEGMENTADOS RECEBEM OS NEUTRÓFILOS
                                     edt_segmentados.setText(edt_neutrofilos.getText());
                                 } else {
                                     // CONVERTENDO OS VALORES
@@ -1784,11 +1780,6 @@ public class CalculoHemograma extends AppCompatActivity {
                                     text_total.setTextColor(Color.parseColor("#006600"));
                                     text_porcentagem.setTextColor(Color.parseColor("#006600"));
                                 }
-                                // Read before the recompute further down, so the range checks
-                                // below judge the absolute atípicos count as it stood before this
-                                // focus change, not the value written a few lines later.
-                                double conver_linfocitos_atipicos_principal = Double.parseDouble(text_linfocitos_atipicos.getText().toString());
-
                                 String sexo_atipicos = opcao_sexo.getSelectedItem().toString();
 
                                 if (conver_linfocitos_p2 == 0) {
@@ -1802,6 +1793,7 @@ public class CalculoHemograma extends AppCompatActivity {
                                     // leucócitos is 0 or less.
                                     text_linfocitos_atipicos.setText(converte_format_segmentados.format((conver_linfocitos_p2 * convert_std) / 100));
                                 }
+                                double conver_linfocitos_atipicos_principal = Double.parseDouble(text_linfocitos_atipicos.getText().toString());
 
                                 // Whole counts 1 to 100 in range for ages 0 to 12; 0 gets the
                                 // reset colour and a negative count is flagged low.
@@ -2175,10 +2167,6 @@ public class CalculoHemograma extends AppCompatActivity {
                                     text_porcentagem.setTextColor(Color.parseColor("#006600"));
                                 }
 
-                                // Read before the recompute a few lines down, so the range checks
-                                // below judge the absolute basófilos count as it stood before this
-                                // focus change, not the value just written.
-                                double convert_basofilos_principal = Double.parseDouble(text_basofilos.getText().toString());
                                 double conver_idade_basofilos = Double.parseDouble(edt_idade.getText().toString());
                                 String sexo_opcao = opcao_sexo.getSelectedItem().toString();
 
@@ -2188,6 +2176,7 @@ public class CalculoHemograma extends AppCompatActivity {
                                     // leucócitos is 0 or less.
                                     text_basofilos.setText(converte_format_segmentados.format((convert_total_final_basof * convert_std) / 100));
                                 }
+                                double convert_basofilos_principal = Double.parseDouble(text_basofilos.getText().toString());
 
                                 //CONDICIONAL BASÓFILOS
                                 if ("Masculino".equals(sexo_opcao)) {

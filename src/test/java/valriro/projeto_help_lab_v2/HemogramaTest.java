@@ -86,9 +86,23 @@ public class HemogramaTest {
             assertEquals(celulas[i], setas[i], seta(celulas[i]));
         }
 
-        // zerar os atípicos não mexe nas setas dos típicos
+        // a nova contagem absoluta é a que se julga, no botão e ao sair do campo
+        campo(R.id.edt_basofilos).setText("0.5");
+        clica(R.id.btnCalculoSerieBranca);
+        assertEquals("60", texto(R.id.abs_basofilos));
+        assertEquals("nenhuma", seta("basofilos"));
+        digita(R.id.edt_basofilos, "2");
+        assertEquals("cima", seta("basofilos"));
         digita(R.id.edt_linfocitos_atipicos, "0");
+        assertEquals("nenhuma", seta("linfocitos_atipicos"));
+        // zerar os atípicos não mexe nas setas dos típicos
         assertEquals("baixo", seta("linfocitos_tipicos"));
+
+        // dois subtipos vazios: os segmentados recebem os neutrófilos
+        campo(R.id.edt_mielocitos).setText("");
+        campo(R.id.edt_metamielocitos).setText("");
+        digita(R.id.edt_neutrofilos, "70");
+        assertEquals("70", texto(R.id.edt_segmentados));
 
         clica(R.id.btnCalculoSerieBranca2);
         for (String celula : celulas) {
