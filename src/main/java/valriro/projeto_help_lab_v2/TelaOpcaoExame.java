@@ -1453,9 +1453,10 @@ public class TelaOpcaoExame extends AppCompatActivity {
 
             }
             // This title wires no buttons. TelaHemograma starts straight from onCreate, with no
-            // tap needed. This screen is not finished first, so Back returns to it, and there its
+            // tap needed, on the first creation only, not again when the screen is recreated.
+            // This screen is not finished first, so Back returns to it, and there its
             // buttons have no listeners and BtnCalculo keeps its layout visibility.
-            if (cabecalho_nome_exame.getText().toString().equalsIgnoreCase("Celulas Hematológicas")) {
+            if (savedInstanceState == null && cabecalho_nome_exame.getText().toString().equalsIgnoreCase("Celulas Hematológicas")) {
 
                 // The extra key here is "Hemograma", not this block's title, so the target sees
                 // the same key as when it is opened from the "Hemograma" block's extra button.

@@ -636,7 +636,7 @@ public class TelaReferencias extends AppCompatActivity {
                 Texto_Cabecalho_Referencia.setText("Bilirrubina Total e Frações");
                 txt_amostra.setText("Soro");
                 txt_unidades_convencionais.setText("Direta: 0 a 0,3 mg/dL");
-                TextView_Unidades_convencionais2.setText("Total: 0,3 a 1,2 mg/dL/dia");
+                TextView_Unidades_convencionais2.setText("Total: 0,3 a 1,2 mg/dL");
                 txt_unidades_si.setText("Direta: 0 a 5,1 μmol/L");
                 TextView_unidadesSI2.setText("Total: 5,1 a 20,5 μmol/L");
                 outros1.setText("No método Enzimático/automatizado:");
@@ -963,10 +963,10 @@ public class TelaReferencias extends AppCompatActivity {
             if (extras.containsKey("Hemoglobina Glicada")){
                 Texto_Cabecalho_Referencia.setText("Hemoglobina Glicada");
                 txt_amostra.setText("Sangue total EDTA");
-                txt_unidades_convencionais.setText("Mulheres: 12 a 16 g/dL");
-                TextView_Unidades_convencionais2.setText("Homens: 14 a 17 g/dL");
-                TextView_unidadesSI2.setText("Mulheres: 120 a 160 g/L");
-                txt_unidades_si.setText("Homens: 140 a 170 g/L");
+                txt_unidades_convencionais.setText("Normal: inferior a 5,7%");
+                TextView_Unidades_convencionais2.setText("Diabetes: igual ou superior a 6,5%");
+                TextView_unidadesSI2.setText("Diabetes: igual ou superior a 48 mmol/mol");
+                txt_unidades_si.setText("Normal: inferior a 39 mmol/mol");
                 outros1.setText("No método Cromatografia Líquida de Alta Performance - HPLC:");
                 outros2.setText("  - Normal: Inferior a 5.7%");
                 outros3.setText("  - Risco aumentado para Diabetes Mellitus: 5,7 a 6,4%");
@@ -1252,7 +1252,7 @@ public class TelaReferencias extends AppCompatActivity {
                 Texto_Cabecalho_Referencia.setText("T3 Livre");
                 txt_amostra.setText("Soro");
                 outros1.setText("No método Quimioluminescência: ");
-                outros2.setText("  - 12,00 a 4,40 pg/mL");
+                outros2.setText("  - 2,00 a 4,40 pg/mL");
             }
 
             if (extras.containsKey("T3 Total")){
@@ -1317,8 +1317,8 @@ public class TelaReferencias extends AppCompatActivity {
                 txt_amostra.setText("Soro");
                 txt_unidades_convencionais.setText("Mulheres: 20 a 75 ng/dL");
                 TextView_Unidades_convencionais2.setText("Homens: 300 a 1.200 ng/dL");
-                TextView_unidadesSI2.setText("Mulheres: 10 a 42 nmol/L");
-                txt_unidades_si.setText("Homens: < 652 pmol/L");
+                TextView_unidadesSI2.setText("Homens: 10 a 42 nmol/L");
+                txt_unidades_si.setText("Mulheres: 0,7 a 2,6 nmol/L");
             }
 
             if (extras.containsKey("Testosterona Total")){

@@ -87,6 +87,29 @@ public class TelaOpcaoExameTest {
     }
 
     @Test
+    public void referenciasMostramAsFaixasDoProprioExame() {
+        assertEquals("  - 2,00 a 4,40 pg/mL", texto(referencias("T3 Livre"), R.id.outros2));
+        verificaUnidades(referencias("Testosterona Livre"), "Mulheres: 20 a 75 ng/dL", "Homens: 300 a 1.200 ng/dL",
+                "Mulheres: 0,7 a 2,6 nmol/L", "Homens: 10 a 42 nmol/L");
+        verificaUnidades(referencias("Hemoglobina Glicada"), "Normal: inferior a 5,7%", "Diabetes: igual ou superior a 6,5%",
+                "Normal: inferior a 39 mmol/mol", "Diabetes: igual ou superior a 48 mmol/mol");
+    }
+
+    private static TelaReferencias referencias(String exame) {
+        Intent intent = clica(abre(exame), R.id.BtnValorReferencia, TelaReferencias.class);
+        return Robolectric.buildActivity(TelaReferencias.class, intent).setup().get();
+    }
+
+    /** The conventional and SI columns, line by line. */
+    private static void verificaUnidades(Activity tela, String... linhas) {
+        int[] ids = {R.id.TextView_Unidades_convencionais, R.id.TextView_Unidades_convencionais2,
+                R.id.TextView_unidadesSI, R.id.TextView_unidadesSI2};
+        for (int i = 0; i < ids.length; i++) {
+            assertEquals(linhas[i], texto(tela, ids[i]));
+        }
+    }
+
+    @Test
     public void calculoAbreATelaDoExame() {
         Map<String, Class<?>> calculos = new HashMap<>();
         calculos.put("Androgênos Livres", CalculoAndrogeniosLivres.class);
