@@ -20,8 +20,6 @@ import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
-// Blood count calculator screen: buttons, text inputs, sex selector, result labels,
-// and the up/down arrow indicators for each measured value, along with the sex option list.
 /**
  * Blood count calculation screen. Wires up the view references, the initial
  * values, the button handlers and the text watchers that colour and flag each
@@ -313,7 +311,6 @@ public class CalculoHemograma extends AppCompatActivity {
             public void onClick(View v) {
 
                 String leucocitos = edt_leucocitos.getText().toString();
-                String neutrofilos = edt_neutrofilos.getText().toString();
                 String mielocitos = edt_mielocitos.getText().toString();
                 String metamielocitos = edt_metamielocitos.getText().toString();
                 String bastoes = edt_bastoes.getText().toString();
@@ -938,7 +935,6 @@ public class CalculoHemograma extends AppCompatActivity {
                 // #090000 is the colour every reset path uses for an unflagged value; the
                 // calculations compare nothing against it, they only set it.
                 edt_leucocitos.setTextColor(Color.parseColor("#090000"));
-                edt_leucocitos.setTextColor(Color.parseColor("#090000"));
                 edt_neutrofilos.setTextColor(Color.parseColor("#090000"));
                 edt_mielocitos.setTextColor(Color.parseColor("#090000"));
                 edt_metamielocitos.setTextColor(Color.parseColor("#090000"));
@@ -1030,7 +1026,6 @@ public class CalculoHemograma extends AppCompatActivity {
                     @Override
                     public void onFocusChange(View v, boolean hasFocus) {
                         String leucocitos = edt_leucocitos.getText().toString();
-                        String neutrofilos = edt_neutrofilos.getText().toString();
                         String mielocitos = edt_mielocitos.getText().toString();
                         String metamielocitos = edt_metamielocitos.getText().toString();
                         String bastoes = edt_bastoes.getText().toString();
@@ -1312,7 +1307,6 @@ public class CalculoHemograma extends AppCompatActivity {
                 edt_mielocitos.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                     @Override
                     public void onFocusChange(View v, boolean hasFocus) {
-                        String neutrofilos = edt_neutrofilos.getText().toString();
                         String mielocitos = edt_mielocitos.getText().toString();
                         String metamielocitos = edt_metamielocitos.getText().toString();
                         String bastoes = edt_bastoes.getText().toString();
@@ -1403,7 +1397,6 @@ public class CalculoHemograma extends AppCompatActivity {
                     @Override
                     public void onFocusChange(View v, boolean hasFocus) {
 
-                        String neutrofilos = edt_neutrofilos.getText().toString();
                         String mielocitos = edt_mielocitos.getText().toString();
                         String metamielocitos = edt_metamielocitos.getText().toString();
                         String bastoes = edt_bastoes.getText().toString();
@@ -1490,7 +1483,6 @@ public class CalculoHemograma extends AppCompatActivity {
                 edt_bastoes.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                     @Override
                     public void onFocusChange(View v, boolean hasFocus) {
-                        String neutrofilos = edt_neutrofilos.getText().toString();
                         String mielocitos = edt_mielocitos.getText().toString();
                         String metamielocitos = edt_metamielocitos.getText().toString();
                         String bastoes = edt_bastoes.getText().toString();
@@ -1763,12 +1755,12 @@ public class CalculoHemograma extends AppCompatActivity {
                         if (TelaInicial.Decimal(linfocitos_atipicos)) {
                             if (!hasFocus) {
                                 double conver_idade_linfocitos_atipicos = Double.parseDouble(edt_idade.getText().toString());
-                                double conver_linfocitos_atipicos = Double.parseDouble(edt_neutrofilos.getText().toString());
+                                double conver_neutrofilos = Double.parseDouble(edt_neutrofilos.getText().toString());
                                 double conver_linfocitos_p1 = Double.parseDouble(edt_linfocitos_tipicos.getText().toString());
                                 double conver_linfocitos_p2 = Double.parseDouble(edt_linfocitos_atipicos.getText().toString());
                                 // Same six-term total as the other handlers; example 60 + 30 + 2 +
                                 // 5 + 2 + 1 = 100.
-                                double c_c_linfocitos_atipicos = (conver_linfocitos_atipicos + conver_linfocitos_p1 + conver_linfocitos_p2 + Double.parseDouble(edt_monocitos.getText().toString()) + Double.parseDouble(edt_eosinofilo.getText().toString()) + Double.parseDouble(edt_basofilos.getText().toString()));
+                                double c_c_linfocitos_atipicos = (conver_neutrofilos + conver_linfocitos_p1 + conver_linfocitos_p2 + Double.parseDouble(edt_monocitos.getText().toString()) + Double.parseDouble(edt_eosinofilo.getText().toString()) + Double.parseDouble(edt_basofilos.getText().toString()));
 
                                 DecimalFormat converte_format_segmentados = new DecimalFormat("0");
                                 text_total.setText(converte_format_segmentados.format(c_c_linfocitos_atipicos));
@@ -2022,11 +2014,11 @@ public class CalculoHemograma extends AppCompatActivity {
                 edt_eosinofilo.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                     @Override
                     public void onFocusChange(View v, boolean hasFocus) {
-                        String linfocitos_eosinofilos = edt_eosinofilo.getText().toString();
+                        String eosinofilos = edt_eosinofilo.getText().toString();
 
                         // A value rejected by TelaInicial.Decimal is replaced by "0" in the else
                         // below, on focus gain or loss.
-                        if (TelaInicial.Decimal(linfocitos_eosinofilos)) {
+                        if (TelaInicial.Decimal(eosinofilos)) {
                             if (!hasFocus) {
                                 double convert_total_final_nel = Double.parseDouble(edt_neutrofilos.getText().toString());
                                 double convert_total_final_linfot = Double.parseDouble(edt_linfocitos_tipicos.getText().toString());
@@ -2810,7 +2802,6 @@ public class CalculoHemograma extends AppCompatActivity {
 
                                     // FORMATO COM UMA CASA APÓS A VÍRGULA
                                     DecimalFormat df = new DecimalFormat("#.0");
-                                    String conver_hemacias = Double.toString((c_f_hemacias));
                                     //CALCULO VCM - HEMATROCITO / HEMACIA * 10
                                     String conver_vcm = df.format(c_f_hematocrito / c_f_hemacias * 10);
                                     // Same formula as the button: e.g. hematócrito 45 / hemácias
@@ -3004,8 +2995,8 @@ public class CalculoHemograma extends AppCompatActivity {
                                     DecimalFormat df = new DecimalFormat("#.0");
                                     //CALCULO VCM - HEMATROCITO / HEMACIA * 10
                                     String conver_vcm = df.format(c_f_hematocrito / c_f_hemacias * 10);
-                                    // Same indices as the button; e.g. hemoglobina 14 / hemácias
-                                    // 4.8 × 10 = 29.166…, shown as "29.2".
+                                    // Same indices as the button; e.g. hematócrito 45 / hemácias
+                                    // 5.0 × 10 = 90.0.
                                     edt_vcm.setText(conver_vcm);
                                     //CALCULO HCM - HEMOGLOBINA / HEMACIAS * 10
                                     String conver_hcm = df.format(c_f_hemoglobina / c_f_hemacias * 10);
@@ -3365,7 +3356,7 @@ public class CalculoHemograma extends AppCompatActivity {
                         if (TelaInicial.Decimal(rdw)) {
 
                             if (!hasFocus) {
-                                if (rdw.isEmpty() || rdw.isEmpty() || rdw.isEmpty()) {
+                                if (rdw.isEmpty()) {
                                     edt_rdw.setText("0");
                                     edt_rdw.setTextColor(Color.parseColor("#090000"));
                                 } else {
@@ -3425,7 +3416,7 @@ public class CalculoHemograma extends AppCompatActivity {
                         // below, on focus gain or loss.
                         if (TelaInicial.Decimal(plaquetas_aux)) {
                             if (!hasFocus) {
-                                if (plaquetas_aux.isEmpty() || plaquetas_aux.isEmpty() || plaquetas_aux.isEmpty()) {
+                                if (plaquetas_aux.isEmpty()) {
                                     edt_plaquetas.setText("0");
                                     edt_plaquetas.setTextColor(Color.parseColor("#090000"));
                                 } else {
@@ -3486,7 +3477,7 @@ public class CalculoHemograma extends AppCompatActivity {
                 String plaquetas_aux= edt_plaquetas.getText().toString();
 
                 if (TelaInicial.Decimal(plaquetas_aux)) {
-                    if (plaquetas_aux.isEmpty() || plaquetas_aux.isEmpty() || plaquetas_aux.isEmpty()) {
+                    if (plaquetas_aux.isEmpty()) {
                         edt_plaquetas.setText("0");
                         edt_plaquetas.setTextColor(Color.parseColor("#090000"));
                     } else {
