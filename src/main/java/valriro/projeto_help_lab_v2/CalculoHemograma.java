@@ -2295,11 +2295,11 @@ public class CalculoHemograma extends AppCompatActivity {
                 seta_baixo_hematocrito.setVisibility(View.INVISIBLE);
                 seta_cima_hematocrito.setVisibility(View.INVISIBLE);
                 seta_baixo_vcm.setVisibility(View.INVISIBLE);
-                seta_baixo_vcm.setVisibility(View.INVISIBLE);
+                seta_cima_vcm.setVisibility(View.INVISIBLE);
                 seta_baixo_hcm.setVisibility(View.INVISIBLE);
-                seta_baixo_hcm.setVisibility(View.INVISIBLE);
+                seta_cima_hcm.setVisibility(View.INVISIBLE);
                 seta_baixo_chcm.setVisibility(View.INVISIBLE);
-                seta_baixo_chcm.setVisibility(View.INVISIBLE);
+                seta_cima_chcm.setVisibility(View.INVISIBLE);
                 seta_baixo_rdw.setVisibility(View.INVISIBLE);
                 seta_cima_rdw.setVisibility(View.INVISIBLE);
                 edt_hemacias.setTextColor(Color.parseColor("#090000"));

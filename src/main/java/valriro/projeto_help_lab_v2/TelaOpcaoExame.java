@@ -4012,8 +4012,8 @@ public class TelaOpcaoExame extends AppCompatActivity {
                 BtnCalculo.setVisibility(View.INVISIBLE);
 
             }
-            // The title contains an en dash-free hyphen and an accented "reação". Both must arrive
-            // exactly, apart from letter case.
+            // The title has a plain hyphen, not an en dash, and an accented "reação". Both must
+            // arrive exactly, apart from letter case.
             if (cabecalho_nome_exame.getText().toString().equalsIgnoreCase("Waaler Rose - reação")) {
 
                 BtnInformacoesGerais.setOnClickListener(new View.OnClickListener() {
